@@ -1,0 +1,7 @@
+package net.mcreator.whitemod;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("whitemod")
+public class WhitemodMod {
+}
