@@ -4,11 +4,11 @@ import net.mcreator.whitemod.init.WhitemodModItems;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class WtshovelItem extends PickaxeItem {
+public class WtshovelItem extends ShovelItem {
 	public WtshovelItem() {
 		// Matches the axe's tier except 0.75f. The values 1761, 3 and 10 are shared by every Wt
 		// tool.
