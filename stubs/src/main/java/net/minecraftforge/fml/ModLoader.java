@@ -2,6 +2,7 @@
 package net.minecraftforge.fml;
 
 import java.io.File;
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -44,7 +45,9 @@ public class ModLoader {
 
 	public ModLoader() throws Exception {
 		URL toml = ModLoader.class.getResource("/META-INF/mods.toml");
-		activeNamespace = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]*)\".*", "$1");
+		try (InputStream in = toml.openStream()) {
+			activeNamespace = new String(in.readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]*)\".*", "$1");
+		}
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).sorted().toList()) {
@@ -53,8 +56,10 @@ public class ModLoader {
 				if (annotation != null && annotation.value().equals(activeNamespace))
 					mod = type.getConstructor().newInstance();
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber == null)
+					continue;
 				for (Method method : type.getDeclaredMethods()) {
-					if (subscriber != null && Modifier.isStatic(method.getModifiers()) && method.isAnnotationPresent(SubscribeEvent.class)) {
+					if (Modifier.isStatic(method.getModifiers()) && method.isAnnotationPresent(SubscribeEvent.class)) {
 						method.setAccessible(true);
 						listeners.get(subscriber.bus()).add(method);
 					}
