@@ -10,7 +10,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
@@ -46,13 +45,9 @@ public class WhiteoreFeature extends OreFeature {
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
 		// ResourceKey values are compared by reference here, so only the shared constant matches.
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimension != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
@@ -62,9 +57,7 @@ public class WhiteoreFeature extends OreFeature {
 		/**
 		 * A unit codec stores no data and always decodes to INSTANCE.
 		 */
-		static final Codec<WhiteoreFeatureRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		static final Codec<WhiteoreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		static final RuleTestType<WhiteoreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("whitemod:whiteore_match"),
 				() -> codec);
 
@@ -72,10 +65,7 @@ public class WhiteoreFeature extends OreFeature {
 		 * Only blocks of exactly Blocks.f_50069_ match; every other block is left in place.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_;
 		}
 
 		protected RuleTestType<?> m_7319_() {
